@@ -1,0 +1,100 @@
+package food;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.text.TextPaint;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lordenor.russia_travel.R;
+
+/**
+ * Food detail page for layout food_04: picture, bold title and a back text.
+ */
+public class Food_04 extends Activity {
+	private LinearLayout food;
+	private ImageView ima1;
+	private TextView one;
+	private TextView back;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		requestWindowFeature(Window.FEATURE_NO_TITLE); 
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.food_04);
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		setupView();
+		// Runs after setupView, since the click listener is set on back, which setupView assigns.
+		monitor();
+	}
+	
+	private void setupView() {
+		back = (TextView)findViewById(R.id.back);
+        DisplayMetrics metric = new DisplayMetrics();      
+        getWindowManager().getDefaultDisplay().getMetrics(metric);    
+        int width = metric.widthPixels;      
+        int height = metric.heightPixels;  
+        ima1 = (ImageView)findViewById(R.id.ima1);
+		ima1.setScaleType(ImageView.ScaleType.FIT_XY);
+		// Without adjustViewBounds the max sizes below are ignored. FIT_XY stretches without
+		// keeping the aspect ratio.
+		ima1.setAdjustViewBounds(true);
+		ima1.setMaxHeight(height);
+		ima1.setMaxWidth(width);
+		
+		one = (TextView)findViewById(R.id.one);
+		TextPaint tp1 = one.getPaint();     
+		// Strokes the title glyphs thicker through its paint, not through a bold typeface.
+		tp1.setFakeBoldText(true);  
+		
+		food = (LinearLayout)findViewById(R.id.food);
+        LinearLayout.LayoutParams Scrollparams = 
+				new LinearLayout.LayoutParams(
+						LinearLayout.LayoutParams.FILL_PARENT, 
+						LinearLayout.LayoutParams.WRAP_CONTENT);
+        // Exact pixel heights only. Every other screen keeps the layout XML height.
+        if(height == 1280)
+		{	
+			Scrollparams.width = LinearLayout.LayoutParams.FILL_PARENT;
+			Scrollparams.height = 110;
+			food.setLayoutParams(Scrollparams);
+		}
+        if(height == 1920)
+		{
+			Scrollparams.width = LinearLayout.LayoutParams.FILL_PARENT;
+			Scrollparams.height = 165;
+			food.setLayoutParams(Scrollparams);
+		}
+        if(height == 800)
+		{
+			Scrollparams.width = LinearLayout.LayoutParams.FILL_PARENT;
+			Scrollparams.height = 80;
+			food.setLayoutParams(Scrollparams);
+		}
+	}
+	
+	private void monitor() {
+		back.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Food_04.this.finish();
+			}
+		});
+	}
+		
+	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+		// Reacts to back only when repeat count is 0, and returns false in every case.
+		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)
+		{
+			finish();
+		}
+		return false;
+	}
+}
