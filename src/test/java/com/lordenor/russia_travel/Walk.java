@@ -43,6 +43,11 @@ final class Walk {
 		return start(next(from, rowId));
 	}
 
+	/** The id that the committed R.java gives the name. */
+	static int id(String name) throws Exception {
+		return R.id.class.getField(name).getInt(null);
+	}
+
 	static Activity start(Intent intent) throws Exception {
 		Class<? extends Activity> page = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
