@@ -35,7 +35,7 @@ public class GuideListsTest {
 			for (int n = 1; n <= hotels[k - 1]; n++) {
 				Activity page = Walk.tap(list, Walk.id("room" + k + "_" + n));
 				assertEquals("room._" + k + ".Room" + k + "_" + n, page.getClass().getName());
-				Walk.detail(page);
+				Walk.detail(page, "酒店 " + k + "-" + n);
 			}
 			Walk.back(list, R.id.back);
 		}
@@ -48,7 +48,7 @@ public class GuideListsTest {
 		for (int n = 1; n <= 9; n++) {
 			Activity page = Walk.tap(list, Walk.id("food" + n));
 			assertEquals("food.Food_0" + n, page.getClass().getName());
-			Walk.detail(page);
+			Walk.detail(page, "美食 " + n);
 		}
 		Walk.back(list, R.id.back);
 	}

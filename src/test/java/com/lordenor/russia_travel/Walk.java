@@ -1,5 +1,6 @@
 package com.lordenor.russia_travel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,8 +71,9 @@ final class Walk {
 		assertNotNull("no picture", ((ImageView) page.findViewById(imageId)).getDrawable());
 	}
 
-	/** A detail page: a picture, a bold title and a back label that closes it. */
-	static void detail(Activity page) {
+	/** A detail page of its own layout: a picture, a bold title and a back label that closes it. */
+	static void detail(Activity page, String title) {
+		assertEquals(title, ((TextView) page.findViewById(R.id.one)).getText().toString());
 		image(page, R.id.ima1);
 		bold(page, R.id.one);
 		back(page, R.id.back);
