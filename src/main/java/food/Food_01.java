@@ -97,7 +97,7 @@ public class Food_01 extends Activity {
 		});
 	}
 		
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Finishes only on the first event of a held back key (repeat count 0), and returns false
 		// either way.
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)

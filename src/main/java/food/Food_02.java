@@ -89,7 +89,7 @@ public class Food_02 extends Activity {
 		});
 	}
 		
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Acts only on a back press with repeat count 0, and returns false whether or not it
 		// finished.
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)

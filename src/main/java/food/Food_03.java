@@ -91,7 +91,7 @@ public class Food_03 extends Activity {
 		});
 	}
 		
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Finishes only on a first back press (repeat count 0), and always returns false.
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)
 		{

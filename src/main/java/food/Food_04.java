@@ -89,7 +89,7 @@ public class Food_04 extends Activity {
 		});
 	}
 		
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Reacts to back only when repeat count is 0, and returns false in every case.
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)
 		{

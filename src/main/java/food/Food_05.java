@@ -95,7 +95,7 @@ public class Food_05 extends Activity {
 		});
 	}
 		
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Finishes only on the first back event (repeat count 0), and returns false whether or not
 		// it did.
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)

@@ -90,7 +90,7 @@ public class Food_06 extends Activity {
 		});
 	}
 		
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Acts on back only at repeat count 0, and always returns false.
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)
 		{

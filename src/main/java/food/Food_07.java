@@ -91,7 +91,7 @@ public class Food_07 extends Activity {
 		});
 	}
 		
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Finishes only on a back event with repeat count 0, and returns false in every case.
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0)
 		{

@@ -91,7 +91,7 @@ public class Food_09 extends Activity{
 		 * Finishes on the first Back press and skips auto-repeat events; it returns false in every
 		 * case.
 		 */
-		public boolean OnKeyDown(int keyCode, KeyEvent event)
+		public boolean onKeyDown(int keyCode, KeyEvent event)
 		{
 			if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
 			{

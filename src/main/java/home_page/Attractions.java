@@ -132,7 +132,7 @@ public class Attractions extends Activity{
 		 * Finishes on the first Back press and skips auto-repeat events; it returns false in every
 		 * case.
 		 */
-		public boolean OnKeyDown(int keyCode, KeyEvent event)
+		public boolean onKeyDown(int keyCode, KeyEvent event)
 		{
 			if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
 			{

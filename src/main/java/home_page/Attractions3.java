@@ -193,7 +193,7 @@ public class Attractions3 extends Activity {
 	 * Finishes only on the first press of back, not on repeats from a held key. It returns false
 	 * in every case.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event){
+	public boolean onKeyDown(int keyCode, KeyEvent event){
 		if(keyCode==KeyEvent.KEYCODE_BACK&&event.getRepeatCount()==0){
 			this.finish();
 		}

@@ -243,7 +243,7 @@ public class Attractions4 extends Activity {
 	 * Reacts only to the initial back press: a repeat count above zero comes from holding the key.
 	 * It always returns false.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event){
+	public boolean onKeyDown(int keyCode, KeyEvent event){
 		if(keyCode==KeyEvent.KEYCODE_BACK&&event.getRepeatCount()==0){
 			this.finish();
 		}

@@ -169,7 +169,7 @@ public class Attractions5 extends Activity {
 	 * Finishes on the first back press only, ignoring auto-repeat while held. It returns false for
 	 * any key.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event){
+	public boolean onKeyDown(int keyCode, KeyEvent event){
 		if(keyCode==KeyEvent.KEYCODE_BACK&&event.getRepeatCount()==0){
 			this.finish();
 		}

@@ -127,7 +127,7 @@ public class Car extends Activity {
 	/**
 	 * Finishes only on the first back press, not repeats. It always returns false.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event){
+	public boolean onKeyDown(int keyCode, KeyEvent event){
 		if(keyCode==KeyEvent.KEYCODE_BACK&&event.getRepeatCount()==0){
 			this.finish();
 		}

@@ -108,7 +108,7 @@ public class Car1 extends Activity {
 	 * Finishes only on the first Back event, ignoring repeats from a held key. It returns false in
 	 * every case.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

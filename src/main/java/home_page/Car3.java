@@ -97,7 +97,7 @@ public class Car3 extends Activity {
 	/**
 	 * Finishes only when the Back event is not a repeat, and returns false either way.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

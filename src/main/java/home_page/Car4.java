@@ -103,7 +103,7 @@ public class Car4 extends Activity {
 	/**
 	 * Finishes only on a non-repeated Back event and returns false either way.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

@@ -114,7 +114,7 @@ public class Car5 extends Activity {
 	 * Finishes only on the first Back event and ignores key repeats. It returns false in every
 	 * case.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

@@ -133,7 +133,7 @@ public class Entertainment extends Activity {
 	/**
 	 * Finishes only on a non-repeated Back event and returns false either way.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

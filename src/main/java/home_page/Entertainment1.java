@@ -72,7 +72,7 @@ public class Entertainment1 extends Activity {
 	/**
 	 * Finishes only on the first Back event, not on repeats, and returns false either way.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

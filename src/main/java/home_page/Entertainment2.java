@@ -121,7 +121,7 @@ public class Entertainment2 extends Activity {
 	}
 
 	// 点击返回按钮关闭页面
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Closes the page only on the first back press, not on auto-repeats. It returns false for
 		// every key.
 		if (keyCode == KeyEvent.KEYCODE_BACK

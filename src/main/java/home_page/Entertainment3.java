@@ -99,7 +99,7 @@ public class Entertainment3 extends Activity {
 	}
 
 	// 点击返回按钮关闭页面
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Auto-repeated back events are ignored. False is returned whatever the key.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			finish();

@@ -120,7 +120,7 @@ public class Entertainment4 extends Activity {
 	}
 
 	// 点击返回按钮关闭页面
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Acts only on the first back press, ignoring key repeats. It returns false for every key.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			finish();

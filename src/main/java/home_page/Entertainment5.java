@@ -145,7 +145,7 @@ public class Entertainment5 extends Activity {
 	}
 
 	// 点击返回按钮关闭页面
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Only the first back press closes the page; repeats are skipped. The method returns false
 		// for every key.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {

@@ -132,7 +132,7 @@ public class Entertainment6 extends Activity {
 	}
 
 	// 点击返回按钮关闭页面
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Ignores auto-repeated back events. The result is false for every key.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			finish();

@@ -74,7 +74,7 @@ public class Line2 extends Activity {
 		});
 	
 	}
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Ignores key repeats. It returns false for every key.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			finish();

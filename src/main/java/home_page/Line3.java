@@ -85,7 +85,7 @@ public class Line3 extends Activity {
 	 * Only the first back event (repeat count 0) finishes. Held-key repeats do nothing, and the
 	 * result is false in every case.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

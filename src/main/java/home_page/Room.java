@@ -135,7 +135,7 @@ public class Room extends Activity {
 	/**
 	 * This finishes only on the first back event (repeat count 0) and always returns false.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

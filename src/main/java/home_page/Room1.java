@@ -155,7 +155,7 @@ public class Room1 extends Activity {
 	/**
 	 * Back with repeat count 0 finishes this screen. The result is false in every case.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

@@ -156,7 +156,7 @@ public class Room2 extends Activity {
 	/**
 	 * Only a non-repeated back press finishes, and false is returned whatever the key.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

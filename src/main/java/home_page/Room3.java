@@ -167,7 +167,7 @@ public class Room3 extends Activity {
 	/**
 	 * This finishes on the first back event only (repeat count 0) and returns false every time.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

@@ -160,7 +160,7 @@ public class Room4 extends Activity {
 	/**
 	 * This finishes only for the first, non-repeated back event and always returns false.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			finish();

@@ -119,7 +119,7 @@ public class Shopping extends Activity{
 	/**
 	 * Finishes only on the first BACK event, not on repeats, and always returns false.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK)
 				&& (event.getRepeatCount() == 0)) {
 			finish();

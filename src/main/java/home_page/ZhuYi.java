@@ -99,7 +99,7 @@ public class ZhuYi extends Activity{
 	/**
 	 * Finishes only on the first BACK event, not on repeats, and always returns false.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK)
 				&& (event.getRepeatCount() == 0)) {
 			finish();

@@ -167,7 +167,7 @@ public class MoreService extends Activity{
 	 * Finishes only on the first BACK event, ignoring the auto-repeat events sent while the key is
 	 * held, and returns false in every case.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK)
 				&& (event.getRepeatCount() == 0)) {
 			finish();

@@ -96,7 +96,7 @@ public class Attractions3_4 extends Activity{
 			}
 		});
 	}
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 		if ((keyCode == KeyEvent.KEYCODE_BACK)
 				&& (event.getRepeatCount() == 0)) {

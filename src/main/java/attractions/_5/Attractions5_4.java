@@ -89,7 +89,7 @@ public class Attractions5_4 extends Activity{
 		});
 	}
 
-	public boolean OnKeyDown(int keyCode,KeyEvent event){
+	public boolean onKeyDown(int keyCode,KeyEvent event){
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0){
 			finish();
 	    }

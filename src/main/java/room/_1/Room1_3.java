@@ -81,7 +81,7 @@ public class Room1_3 extends Activity{
 	/**
 	 * Finishes only on the first Back press and ignores repeats; always returns false.
 	 */
-	public boolean OnKeyDown(int keyCode, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		//按返回键
         if(keyCode==KeyEvent.KEYCODE_BACK
         &&event.getRepeatCount()==0){

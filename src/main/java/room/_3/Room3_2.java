@@ -101,7 +101,7 @@ public class Room3_2 extends Activity{
 		  * Acts only on the first back event and ignores auto-repeat. Returns false, so the event
 		  * is not marked as consumed.
 		  */
-		 public  boolean OnKeyDown(int keyCode, KeyEvent event) {  
+		 public  boolean onKeyDown(int keyCode, KeyEvent event) {  
 				if (keyCode == KeyEvent.KEYCODE_BACK
 						&& event.getRepeatCount() == 0) {
 					 finish();

@@ -102,7 +102,7 @@ public class Room3_3 extends Activity{
 		  * Closes on the first back event only, skipping repeats. Returns false, so the event is
 		  * left unconsumed.
 		  */
-		 public  boolean OnKeyDown(int keyCode, KeyEvent event) {  
+		 public  boolean onKeyDown(int keyCode, KeyEvent event) {  
 				if (keyCode == KeyEvent.KEYCODE_BACK
 						&& event.getRepeatCount() == 0) {
 					 finish();

@@ -102,7 +102,7 @@ public class Room3_6 extends Activity{
 		  * Finishes only on the first back event and ignores repeats. Returns false, leaving the
 		  * event unconsumed.
 		  */
-		 public  boolean OnKeyDown(int keyCode, KeyEvent event) {  
+		 public  boolean onKeyDown(int keyCode, KeyEvent event) {  
 				if (keyCode == KeyEvent.KEYCODE_BACK
 						&& event.getRepeatCount() == 0) {
 					 finish();

@@ -101,7 +101,7 @@ public class Room3_7 extends Activity{
 		  * Finishes on the first back event only, ignoring auto-repeat. Returns false, so the
 		  * event counts as not consumed.
 		  */
-		 public  boolean OnKeyDown(int keyCode, KeyEvent event) {  
+		 public  boolean onKeyDown(int keyCode, KeyEvent event) {  
 				if (keyCode == KeyEvent.KEYCODE_BACK
 						&& event.getRepeatCount() == 0) {
 					 finish();

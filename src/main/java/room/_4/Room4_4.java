@@ -88,7 +88,7 @@ public class Room4_4 extends Activity{
 			}
 		});
 	}
-	public boolean OnKeyDown(int keyCode, KeyEvent event){
+	public boolean onKeyDown(int keyCode, KeyEvent event){
     	if(keyCode == event.KEYCODE_BACK && event.getRepeatCount() == 0 ){
     		Room4_4.this.finish();
     	}

@@ -90,7 +90,7 @@ public class Room5_2 extends Activity {
 	 * Finishes only on the first Back press, so repeats from a held key are ignored. Returns false
 	 * in every case.
 	 */
-	public boolean OnKeyDown(int KeyCode, KeyEvent event) {
+	public boolean onKeyDown(int KeyCode, KeyEvent event) {
 		if (KeyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			Room5_2.this.finish();
 		}
