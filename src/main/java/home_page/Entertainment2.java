@@ -87,10 +87,10 @@ public class Entertainment2 extends Activity {
 		entertainment = (LinearLayout) findViewById(R.id.entertainment); // 得到id为entertainment的对象
 
 		// 根据分辨率给控件设置大小
-		LayoutParams Scrollparams = new LayoutParams(-1, -2); // 实例化LayoutParams
+		LayoutParams Scrollparams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT); // 实例化LayoutParams
 																// 这个控件参数
 		if (height == 1280) {
-			// Width -1 is already FILL_PARENT, so only the pixel height changes. 165 = 1.5 × 110
+			// Width is already FILL_PARENT, so only the pixel height changes. 165 = 1.5 × 110
 			// matches 1920 = 1.5 × 1280; 800 gets 80.
 			Scrollparams.width = LayoutParams.FILL_PARENT;
 			Scrollparams.height = 110;

@@ -66,7 +66,7 @@ public class Entertainment3 extends Activity {
 		entertainment = (LinearLayout) findViewById(R.id.entertainment); // 得到id为entertainment的对象
 
 		// 根据分辨率给控件设置大小
-		LayoutParams Scrollparams = new LayoutParams(-1, -2); // 实例化LayoutParams
+		LayoutParams Scrollparams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT); // 实例化LayoutParams
 																// 这个控件参数
 		if (height == 1280) {
 			// Heights scale with the screen: 1280 → 110 and 1920 → 165, a factor of 1.5 each.

@@ -87,7 +87,7 @@ public class Entertainment4 extends Activity {
 		entertainment = (LinearLayout) findViewById(R.id.entertainment); // 得到id为entertainment的对象
 
 		// 根据分辨率给控件设置大小
-		LayoutParams Scrollparams = new LayoutParams(-1, -2); // 实例化LayoutParams
+		LayoutParams Scrollparams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT); // 实例化LayoutParams
 																// 这个控件参数
 		if (height == 1280) {
 			// Width stays match-parent (-1); only the height changes: 110, 165 or 80 pixels.

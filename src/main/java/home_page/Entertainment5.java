@@ -111,10 +111,10 @@ public class Entertainment5 extends Activity {
 		entertainment = (LinearLayout) findViewById(R.id.entertainment); // 得到id为entertainment的对象
 
 		// 根据分辨率给控件设置大小
-		LayoutParams Scrollparams = new LayoutParams(-1, -2); // 实例化LayoutParams
+		LayoutParams Scrollparams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT); // 实例化LayoutParams
 																// 这个控件参数
 		if (height == 1280) {
-			// The -1 from the constructor already means FILL_PARENT. The heights follow the
+			// The constructor already sets FILL_PARENT. The heights follow the
 			// screen: 1280 → 110 and 1920 → 165 (×1.5 both), and 800 → 80.
 			Scrollparams.width = LayoutParams.FILL_PARENT;
 			Scrollparams.height = 110;

@@ -51,7 +51,7 @@ public class Line extends Activity {
 		int height = metric.heightPixels;  
 		
 		//根据分辨率给控件设置大小
-		LayoutParams Scrollparams = new LayoutParams(-1, -2);// 实例化LayoutParams 这个控件参数
+		LayoutParams Scrollparams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);// 实例化LayoutParams 这个控件参数
 		if (height==1280){
     		// Width is already FILL_PARENT (-1). Only the height changes: 110, 165 or 80 pixels.
     		Scrollparams.width = LayoutParams.FILL_PARENT;

@@ -46,7 +46,7 @@ public class Line1 extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metric);  
 		int width = metric.widthPixels;  
 		int height = metric.heightPixels;
-		LayoutParams Scrollparams = new LayoutParams(-1, -2);// 实例化LayoutParams 这个控件参数
+		LayoutParams Scrollparams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);// 实例化LayoutParams 这个控件参数
 		if (height==1280){
     		Scrollparams.width = LayoutParams.FILL_PARENT;
 			Scrollparams.height = 110;

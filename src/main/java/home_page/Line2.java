@@ -46,7 +46,7 @@ public class Line2 extends Activity {
 		// Only exact heights of 1280, 1920 or 800 pixels resize this strip, to 110, 165 or 80.
 		// Other screens keep the layout file's size.
 		line2=(LinearLayout)findViewById(R.id.line2);
-		LayoutParams Scrollparams = new LayoutParams(-1, -2);// 实例化LayoutParams 这个控件参数
+		LayoutParams Scrollparams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);// 实例化LayoutParams 这个控件参数
 		if (height==1280){
     		Scrollparams.width = LayoutParams.FILL_PARENT;
 			Scrollparams.height = 110;
