@@ -149,13 +149,13 @@ public class Olympics extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is consumed here, so the activity ends only through the dialog's confirm button.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			showExitGameAlert();
+			showExitAlert();
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
 
-	private void showExitGameAlert() {
+	private void showExitAlert() {
 		AlertDialog.Builder exit = new AlertDialog.Builder(this);
 		exit.setTitle("提示");
 		exit.setMessage("是否退出应用?");

@@ -69,13 +69,13 @@ public class SuoQi_introduction extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Consuming back means only 确定 finishes the activity. 取消 just closes the dialog.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			showExitGameAlert();
+			showExitAlert();
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
 
-	private void showExitGameAlert() {
+	private void showExitAlert() {
 		AlertDialog.Builder exit = new AlertDialog.Builder(this);
 		exit.setTitle("提示");
 		exit.setMessage("是否退出应用?");
